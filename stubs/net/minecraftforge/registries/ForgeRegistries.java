@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+    public static final List<Item> ITEMS = new ArrayList<>();
+}
