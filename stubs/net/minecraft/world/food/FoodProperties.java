@@ -2,5 +2,6 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
+    public boolean isMeat;
     public boolean canAlwaysEat;
 }

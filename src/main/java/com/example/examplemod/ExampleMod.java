@@ -81,13 +81,12 @@ public class ExampleMod {
     }
 
     /**
-     * The first boolean in getDeclaredFields order wins over the name; returns null only when
-     * there is no boolean field and none named canAlwaysEat.
+     * Returns the boolean field named canAlwaysEat, else the field of that name, else null.
      */
     private static Field findCanAlwaysEatField(Class<?> targetClass) {
-        // 首先查找第一个 boolean 类型的字段
+        // 首先查找名为 canAlwaysEat 的 boolean 字段
         for (Field field : targetClass.getDeclaredFields()) {
-            if (field.getType() == boolean.class) {
+            if (field.getType() == boolean.class && field.getName().equals("canAlwaysEat")) {
                 try {
                     field.setAccessible(true);
                     return field;
@@ -97,7 +96,7 @@ public class ExampleMod {
             }
         }
         
-        // 找不到 boolean 字段时，按名称查找
+        // 找不到时，按名称查找
         try {
             return targetClass.getDeclaredField("canAlwaysEat");
         } catch (NoSuchFieldException e) {
